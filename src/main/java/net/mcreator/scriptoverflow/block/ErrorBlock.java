@@ -1,0 +1,9 @@
+package net.mcreator.scriptoverflow.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ErrorBlock extends Block {
+	public ErrorBlock() {
+		super(Block.Properties.of());
+	}
+}
